@@ -1,0 +1,89 @@
+package np.samartech.niyatnama;
+
+import a2.e_2;
+import a2.f_2;
+import a2.h_2;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import e.g_2;
+
+import listeners.HeadingBtn01Listener;
+import listeners.HeadingBtn02Listener;
+import listeners.HeadingBtn03Listener;
+import listeners.HeadingBtn04Listener;
+import listeners.HeadingBtn05Listener;
+import listeners.HeadingBtn06Listener;
+
+/**
+ * Menu screen: six buttons each get a listener built with this activity. There is no onBackPressed
+ * override, so the base class handles back.
+ */
+public class Heading extends g_2 {
+
+    public TextView fihristButton, btn01View, btn02View, btn03View, btn04View, btn05View, btn06View;
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_heading);
+
+        // A missing id returns null, and setTypeface below then throws.
+        fihristButton = (TextView) findViewById(R.id.btnFihrist);
+        btn01View = (TextView) findViewById(R.id.btn01);
+        btn02View = (TextView) findViewById(R.id.btn02);
+        btn03View = (TextView) findViewById(R.id.btn03);
+        btn04View = (TextView) findViewById(R.id.btn04);
+        btn05View = (TextView) findViewById(R.id.btn05);
+        btn06View = (TextView) findViewById(R.id.btn06);
+
+
+        // One font instance is shared by the fihrist button and all six buttons.
+        Typeface externalFont3 = Typeface.createFromAsset(getAssets(), "fonts/ytr.ttf");
+
+        fihristButton.setTypeface(externalFont3);
+        btn01View.setTypeface(externalFont3);
+        btn02View.setTypeface(externalFont3);
+        btn03View.setTypeface(externalFont3);
+        btn04View.setTypeface(externalFont3);
+        btn05View.setTypeface(externalFont3);
+        btn06View.setTypeface(externalFont3);
+
+        // button onclick
+        btn01View.setOnClickListener(new HeadingBtn01Listener(this));
+        btn02View.setOnClickListener(new HeadingBtn02Listener(this));
+        btn03View.setOnClickListener(new HeadingBtn03Listener(this));
+        btn04View.setOnClickListener(new HeadingBtn04Listener(this));
+        btn05View.setOnClickListener(new HeadingBtn05Listener(this));
+        btn06View.setOnClickListener(new HeadingBtn06Listener(this));
+
+        f3.b_2.d(this,
+                new f2.b_2() {
+                    @Override
+                    public void a() {
+                    }
+                });
+
+        // banner
+        AdView adView = new AdView(this);
+        adView.setAdSize(f_2.l);
+
+        // activity_heading must define adView as an AdView; it is stored as h_2.
+        h_2 adView2 = (AdView)findViewById(R.id.adView);
+
+        e_2.a_2 adRequestBuilder =
+                new e_2.a_2();
+
+        e_2 adRequestBuilder2 =
+                new e_2(adRequestBuilder);
+
+        // Only the layout view receives the request built above.
+        adView2.a(adRequestBuilder2);
+
+    }
+}
