@@ -14,7 +14,7 @@ public class a_2 {
         callback.b(new i_2("No ad network here: no interstitial for " + adUnitId));
     }
 
-    /** Shows the interstitial over the activity. */
+    /** Shows the interstitial over the activity: here there is none to show. */
     public void e(Activity activity) {
     }
 }
