@@ -4,13 +4,13 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen; both views share one font, so activity_about must define head and urduText as
  * TextViews.
  */
-public class About extends g_2 {
+public class About extends AppCompatActivity {
 
     public TextView titleView, urduTextView;
 

@@ -8,13 +8,13 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of fourteen styled text lines; a back press always finishes it, whether or not
  * interstitialAd is set.
  */
-public class Azkar extends g_2 {
+public class Azkar extends AppCompatActivity {
 
     public TextView fihristButton, nameView01, nameView02, nameView03, nameView04, nameView05,
             nameView06, nameView07, nameView08, nameView09, nameView10, nameView11, nameView12, nameView13, nameView14;
@@ -63,7 +63,6 @@ public class Azkar extends g_2 {
         nameView13.setTypeface(externalFont3);
         nameView14.setTypeface(externalFont3);
 
-
         // interstitial ad
         e_2.a_2 adRequestBuilder =
                 new e_2.a_2();
@@ -96,7 +95,6 @@ public class Azkar extends g_2 {
             }
         });
     }
-
 
     @Override
     public final void onBackPressed() {

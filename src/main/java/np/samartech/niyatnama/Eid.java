@@ -10,15 +10,15 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e.g_2;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Two text lines, a banner from the layout, and the same back-press rule as the other content
  * screens.
  */
-public class Eid extends g_2 {
+public class Eid extends AppCompatActivity {
 
     public TextView firstNameView, secondNameView;
     public k2.a_2 interstitialAd;
@@ -65,7 +65,6 @@ public class Eid extends g_2 {
                     public void a() {
                     }
                 });
-
 
         // interstitial ad
         k2.a_2.b(this, getString(R.string.interstitial_add), adRequestBuilder2, new k2.b_2() {

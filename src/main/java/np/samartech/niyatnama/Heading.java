@@ -8,9 +8,9 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e.g_2;
+import com.google.android.gms.ads.AdView;
 
 import listeners.HeadingBtn01Listener;
 import listeners.HeadingBtn02Listener;
@@ -23,7 +23,7 @@ import listeners.HeadingBtn06Listener;
  * Menu screen: six buttons each get a listener built with this activity. There is no onBackPressed
  * override, so the base class handles back.
  */
-public class Heading extends g_2 {
+public class Heading extends AppCompatActivity {
 
     public TextView fihristButton, btn01View, btn02View, btn03View, btn04View, btn05View, btn06View;
     public static final int DEFAULT_VALUE = 0;
@@ -41,7 +41,6 @@ public class Heading extends g_2 {
         btn04View = (TextView) findViewById(R.id.btn04);
         btn05View = (TextView) findViewById(R.id.btn05);
         btn06View = (TextView) findViewById(R.id.btn06);
-
 
         // One font instance is shared by the fihrist button and all six buttons.
         Typeface externalFont3 = Typeface.createFromAsset(getAssets(), "fonts/ytr.ttf");

@@ -8,9 +8,9 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e.g_2;
+import com.google.android.gms.ads.AdView;
 
 import handlers.Heading02Btn01Listener;
 import handlers.Heading02Btn04Listener;
@@ -23,7 +23,7 @@ import listeners.Heading02Btn05Listener;
  * Five-button menu. Buttons 1 and 4 use listeners from handlers that also receive the int 1; the
  * rest receive only this activity.
  */
-public class Heading02 extends g_2 {
+public class Heading02 extends AppCompatActivity {
 
     public TextView fihristButton, btn01View, btn02View, btn03View, btn04View, btn05View;
     public static final int DEFAULT_VALUE = 0;
@@ -39,7 +39,6 @@ public class Heading02 extends g_2 {
         btn03View = (TextView) findViewById(R.id.btn03);
         btn04View = (TextView) findViewById(R.id.btn04);
         btn05View = (TextView) findViewById(R.id.btn05);
-
 
         // One Typeface is shared by all six views; it throws if the asset is missing.
         Typeface externalFont3 = Typeface.createFromAsset(getAssets(), "fonts/ytr.ttf");

@@ -8,13 +8,13 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Eight styled text views, plus the stored interstitialAd, which decides which back-press branch
  * runs.
  */
-public class Janaza extends g_2 {
+public class Janaza extends AppCompatActivity {
 
     public TextView fihristButton, tarikaView, nameView01, nameView02, nameView03, nameView04, nameView05, nameView06;
     public k2.a_2 interstitialAd;
@@ -58,7 +58,6 @@ public class Janaza extends g_2 {
                     }
                 });
 
-
         // interstitial ad
         k2.a_2.b(this, getString(R.string.interstitial_add), adRequestBuilder2, new k2.b_2() {
             @Override
@@ -76,7 +75,6 @@ public class Janaza extends g_2 {
             }
         });
     }
-
 
     @Override
     public final void onBackPressed() {

@@ -8,12 +8,12 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Five text lines and no banner; only the back-press path depends on interstitialAd.
  */
-public class Juma extends g_2 {
+public class Juma extends AppCompatActivity {
 
     public TextView nameView01, nameView02, nameView03, nameView04, nameView05;
     public k2.a_2 interstitialAd;
@@ -36,7 +36,6 @@ public class Juma extends g_2 {
         nameView03.setTypeface(externalFont);
         nameView04.setTypeface(externalFont);
         nameView05.setTypeface(externalFont);
-
 
         // interstitial ad
         e_2.a_2 adRequestBuilder =
@@ -69,7 +68,6 @@ public class Juma extends g_2 {
             }
         });
     }
-
 
     @Override
     public final void onBackPressed() {

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listeners.AboutListener;
 import listeners.ButtonImageListener;
@@ -24,7 +24,7 @@ import listeners.SubImageListener;
  * Start screen. Unlike the content screens, a back press alone does not close it; it shows an exit
  * dialog.
  */
-public class MainActivity extends g_2 {
+public class MainActivity extends AppCompatActivity {
 
     public TextView nameButton;
     public TextView nameView;

@@ -10,14 +10,14 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e.g_2;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Two text lines, a layout banner, and a back press that always finishes the screen.
  */
-public class Niyat01 extends g_2 {
+public class Niyat01 extends AppCompatActivity {
 
     public TextView nameView01, nameView02;
     public k2.a_2 interstitialAd;

@@ -8,12 +8,12 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Four text lines and no banner; a back press always finishes the screen.
  */
-public class Niyat02 extends g_2 {
+public class Niyat02 extends AppCompatActivity {
 
     public TextView nameView01, nameView02, nameView03, nameView04;
     public k2.a_2 interstitialAd;
@@ -35,7 +35,6 @@ public class Niyat02 extends g_2 {
         nameView03.setTypeface(externalFont);
         nameView04.setTypeface(externalFont);
 
-
         e_2.a_2 adRequestBuilder =
                 new e_2.a_2();
         // Its only consumer is k2.a_2.b below.
@@ -48,7 +47,6 @@ public class Niyat02 extends g_2 {
                     public void a() {
                     }
                 });
-
 
         // interstitial ad
         k2.a_2.b(this, getString(R.string.interstitial_add), adRequestBuilder2, new k2.b_2() {
@@ -67,7 +65,6 @@ public class Niyat02 extends g_2 {
             }
         });
     }
-
 
     @Override
     public final void onBackPressed() {
