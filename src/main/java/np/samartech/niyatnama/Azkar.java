@@ -1,14 +1,19 @@
 package np.samartech.niyatnama;
 
-import a2.e_2;
-import a2.i_2;
-
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen of fourteen styled text lines; a back press always finishes it, whether or not
@@ -19,7 +24,7 @@ public class Azkar extends AppCompatActivity {
     public TextView fihristButton, nameView01, nameView02, nameView03, nameView04, nameView05,
             nameView06, nameView07, nameView08, nameView09, nameView10, nameView11, nameView12, nameView13, nameView14;
 
-    public k2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -64,32 +69,28 @@ public class Azkar extends AppCompatActivity {
         nameView14.setTypeface(externalFont3);
 
         // interstitial ad
-        e_2.a_2 adRequestBuilder =
-                new e_2.a_2();
-        // This single e_2 is what gets passed to k2.a_2.b below.
-        e_2 adRequestBuilder2 =
-                new e_2(adRequestBuilder);
+        // This single AdRequest is what gets passed to InterstitialAd.load below.
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        f3.b_2.d(this,
-                new f2.b_2() {
+        MobileAds.initialize(this,
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a() {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
 
-        k2.a_2.b(this, getString(R.string.interstitial_add), adRequestBuilder2, new k2.b_2() {
+        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(i_2 loadAdError) {
-                Log.i("TAG", loadAdError.b);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("TAG", loadAdError.getMessage());
                 // Clearing the field sends onBackPressed down the plain super path.
                 interstitialAd = null;
             }
 
             @Override
-            public void c(Object o) {
-                // This local shadows the field, so only the qualified assignment below stores the
-                // object.
-                k2.a_2 interstitialAd = (k2.a_2) o;
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                // This parameter shadows the field, so only the qualified assignment below stores
+                // the object.
                 Azkar.this.interstitialAd = interstitialAd;
                 Log.i("TAG", "onAdLoaded");
             }
@@ -98,13 +99,13 @@ public class Azkar extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Null until callback c runs, so an early back press skips e(this).
+        // Null until onAdLoaded runs, so an early back press skips show(this).
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
-        // Runs on both branches, so the activity finishes even after e(this).
+        // Runs on both branches, so the activity finishes even after show(this).
         finish();
     }
 }

@@ -1,16 +1,18 @@
 package np.samartech.niyatnama;
 
-import a2.e_2;
-import a2.f_2;
-import a2.h_2;
-
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import handlers.Heading02Btn01Listener;
 import handlers.Heading02Btn04Listener;
@@ -57,29 +59,25 @@ public class Heading02 extends AppCompatActivity {
         btn04View.setOnClickListener(new Heading02Btn04Listener(1, this));
         btn05View.setOnClickListener(new Heading02Btn05Listener(this));
 
-        f3.b_2.d(this,
-                new f2.b_2() {
+        MobileAds.initialize(this,
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a() {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
 
         // banner
         AdView adView = new AdView(this);
-        adView.setAdSize(f_2.l);
+        adView.setAdSize(AdSize.BANNER);
 
-        // activity_heading02 must define adView as an AdView; it is held as h_2.
-        h_2 adView2 = (AdView)findViewById(R.id.adView);
+        // activity_heading02 must define adView as an AdView; it is held as a BaseAdView.
+        BaseAdView layoutAdView = findViewById(R.id.adView);
 
-        e_2.a_2 adRequestBuilder =
-                new e_2.a_2();
-
-        e_2 adRequestBuilder2 =
-                new e_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // The request goes only to the layout view. Back uses the base behaviour, since there is
         // no override.
-        adView2.a(adRequestBuilder2);
+        layoutAdView.loadAd(adRequest);
 
     }
 }

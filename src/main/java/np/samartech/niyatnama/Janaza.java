@@ -1,14 +1,19 @@
 package np.samartech.niyatnama;
 
-import a2.e_2;
-import a2.i_2;
-
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Eight styled text views, plus the stored interstitialAd, which decides which back-press branch
@@ -17,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Janaza extends AppCompatActivity {
 
     public TextView fihristButton, tarikaView, nameView01, nameView02, nameView03, nameView04, nameView05, nameView06;
-    public k2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -45,31 +50,27 @@ public class Janaza extends AppCompatActivity {
         nameView06.setTypeface(externalFont3);
         tarikaView.setTypeface(externalFont3);
 
-        e_2.a_2 adRequestBuilder =
-                new e_2.a_2();
-        // Built before f3.b_2.d and reused unchanged in k2.a_2.b.
-        e_2 adRequestBuilder2 =
-                new e_2(adRequestBuilder);
+        // Built before MobileAds.initialize and reused unchanged in InterstitialAd.load.
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        f3.b_2.d(this,
-                new f2.b_2() {
+        MobileAds.initialize(this,
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a() {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
 
         // interstitial ad
-        k2.a_2.b(this, getString(R.string.interstitial_add), adRequestBuilder2, new k2.b_2() {
+        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(i_2 loadAdError) {
-                Log.i("TAG", loadAdError.b);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("TAG", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
             @Override
-            public void c(Object o) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 // Shadows the field; the Janaza.this assignment is what stores it.
-                k2.a_2 interstitialAd = (k2.a_2) o;
                 Janaza.this.interstitialAd = interstitialAd;
                 Log.i("TAG", "onAdLoaded");
             }
@@ -78,9 +79,10 @@ public class Janaza extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Null before c runs or after b clears it, so back then goes to super.
+        // Null before onAdLoaded runs or after onAdFailedToLoad clears it, so back then goes to
+        // super.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -1,8 +1,5 @@
 package np.samartech.niyatnama;
 
-import a2.e_2;
-import a2.i_2;
-
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
@@ -10,13 +7,21 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Five text lines and no banner; only the back-press path depends on interstitialAd.
  */
 public class Juma extends AppCompatActivity {
 
     public TextView nameView01, nameView02, nameView03, nameView04, nameView05;
-    public k2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -38,31 +43,26 @@ public class Juma extends AppCompatActivity {
         nameView05.setTypeface(externalFont);
 
         // interstitial ad
-        e_2.a_2 adRequestBuilder =
-                new e_2.a_2();
+        // Its only consumer is InterstitialAd.load below.
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        // Its only consumer is k2.a_2.b below.
-        e_2 adRequestBuilder2 =
-                new e_2(adRequestBuilder);
-
-        f3.b_2.d(this,
-                new f2.b_2() {
+        MobileAds.initialize(this,
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a() {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
 
-        k2.a_2.b(this, getString(R.string.interstitial_add), adRequestBuilder2, new k2.b_2() {
+        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(i_2 loadAdError) {
-                Log.i("TAG", loadAdError.b);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("TAG", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
             @Override
-            public void c(Object o) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 // Shadows the field; only Juma.this writes it.
-                k2.a_2 interstitialAd = (k2.a_2) o;
                 Juma.this.interstitialAd = interstitialAd;
                 Log.i("TAG", "onAdLoaded");
             }
@@ -71,9 +71,9 @@ public class Juma extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Null until c stores a value, and again after b clears it.
+        // Null until onAdLoaded stores a value, and again after onAdFailedToLoad clears it.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

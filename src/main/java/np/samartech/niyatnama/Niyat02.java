@@ -1,8 +1,5 @@
 package np.samartech.niyatnama;
 
-import a2.e_2;
-import a2.i_2;
-
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
@@ -10,13 +7,21 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Four text lines and no banner; a back press always finishes the screen.
  */
 public class Niyat02 extends AppCompatActivity {
 
     public TextView nameView01, nameView02, nameView03, nameView04;
-    public k2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -35,31 +40,27 @@ public class Niyat02 extends AppCompatActivity {
         nameView03.setTypeface(externalFont);
         nameView04.setTypeface(externalFont);
 
-        e_2.a_2 adRequestBuilder =
-                new e_2.a_2();
-        // Its only consumer is k2.a_2.b below.
-        e_2 adRequestBuilder2 =
-                new e_2(adRequestBuilder);
+        // Its only consumer is InterstitialAd.load below.
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        f3.b_2.d(this,
-                new f2.b_2() {
+        MobileAds.initialize(this,
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a() {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
 
         // interstitial ad
-        k2.a_2.b(this, getString(R.string.interstitial_add), adRequestBuilder2, new k2.b_2() {
+        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(i_2 loadAdError) {
-                Log.i("TAG", loadAdError.b);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("TAG", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
             @Override
-            public void c(Object o) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 // Shadows the field; the Niyat02.this assignment is what stores it.
-                k2.a_2 interstitialAd = (k2.a_2) o;
                 Niyat02.this.interstitialAd = interstitialAd;
                 Log.i("TAG", "onAdLoaded");
             }
@@ -68,9 +69,9 @@ public class Niyat02 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Null until c runs, and again after b clears it.
+        // Null until onAdLoaded runs, and again after onAdFailedToLoad clears it.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

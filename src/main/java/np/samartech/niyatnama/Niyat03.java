@@ -1,10 +1,5 @@
 package np.samartech.niyatnama;
 
-import a2.e_2;
-import a2.f_2;
-import a2.h_2;
-import a2.i_2;
-
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
@@ -12,7 +7,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Two text lines, a layout banner, and a back press that always finishes the screen.
@@ -20,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 public class Niyat03 extends AppCompatActivity {
 
     public TextView nameView01, nameView02;
-    public k2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -35,48 +39,43 @@ public class Niyat03 extends AppCompatActivity {
         nameView01.setTypeface(externalFont);
         nameView02.setTypeface(externalFont);
 
-        f3.b_2.d(this,
-                new f2.b_2() {
+        MobileAds.initialize(this,
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a() {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
 
         // banner
         AdView adView = new AdView(this);
-        adView.setAdSize(f_2.l);
+        adView.setAdSize(AdSize.BANNER);
 
-        // activity_niyat03 must define adView as an AdView; it is held as h_2.
-        h_2 adView2 = (AdView)findViewById(R.id.adView);
+        // activity_niyat03 must define adView as an AdView; it is held as a BaseAdView.
+        BaseAdView layoutAdView = findViewById(R.id.adView);
 
-        e_2.a_2 adRequestBuilder =
-                new e_2.a_2();
+        // This single AdRequest feeds both layoutAdView.loadAd and InterstitialAd.load.
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        // This single e_2 feeds both adView2.a and k2.a_2.b.
-        e_2 adRequestBuilder2 =
-                new e_2(adRequestBuilder);
+        layoutAdView.loadAd(adRequest);
 
-        adView2.a(adRequestBuilder2);
-
-        f3.b_2.d(this,
-                new f2.b_2() {
+        MobileAds.initialize(this,
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a() {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
 
         // interstitial ad
-        k2.a_2.b(this, getString(R.string.interstitial_add), adRequestBuilder2, new k2.b_2() {
+        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(i_2 loadAdError) {
-                Log.i("TAG", loadAdError.b);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("TAG", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
             @Override
-            public void c(Object o) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 // Shadows the field; only Niyat03.this stores the object.
-                k2.a_2 interstitialAd = (k2.a_2) o;
                 Niyat03.this.interstitialAd = interstitialAd;
                 Log.i("TAG", "onAdLoaded");
             }
@@ -84,9 +83,10 @@ public class Niyat03 extends AppCompatActivity {
     }
     @Override
     public final void onBackPressed() {
-        // Null before c runs or after b clears it, so back then goes to super.
+        // Null before onAdLoaded runs or after onAdFailedToLoad clears it, so back then goes to
+        // super.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -22,11 +24,11 @@ public class ReadingScreensTest {
             {Niyat01.class, Niyat02.class, Niyat03.class, Juma.class, Eid.class, Janaza.class, Azkar.class};
 
     /** An interstitial of the test's own, which records the activity it was shown over. */
-    private static class HeldInterstitial extends k2.a_2 {
+    private static class HeldInterstitial extends InterstitialAd {
         Activity shownOver;
 
         @Override
-        public void e(Activity activity) {
+        public void show(Activity activity) {
             shownOver = activity;
         }
     }

@@ -1,15 +1,12 @@
 // Ad service stand-in: the banner view that layouts name; it shows nothing.
 package com.google.android.gms.ads;
 
-import a2.f_2;
-import a2.h_2;
-
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class AdView extends h_2 {
+public class AdView extends BaseAdView {
 
-    private f_2 adSize;
+    private AdSize adSize;
 
     public AdView(Context context) {
         this(context, null);
@@ -19,7 +16,7 @@ public class AdView extends h_2 {
         super(context, attrs);
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 }

@@ -1,0 +1,10 @@
+// Ad service stand-in: an ad size.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+
+    public static final AdSize BANNER = new AdSize();
+
+    private AdSize() {
+    }
+}
